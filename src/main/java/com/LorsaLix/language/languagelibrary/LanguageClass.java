@@ -1,0 +1,25 @@
+package com.LorsaLix.language.languagelibrary;
+
+import java.util.Locale;
+
+public class LanguageClass {
+    // Index into name of the first code found in the default locale's language, or -1 if none matches.
+    public static int GetLanguage() {
+        Locale locale = Locale.getDefault();
+        String address = locale.getLanguage();
+        // Entries in name are upper case, so the language code is upper-cased before matching.
+        address = address.toUpperCase();
+        for (int i = 0; i < name.length; i++) {
+            if (address.indexOf(name[i]) >= 0) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Matching is by substring, so FIL must stay before FI or Filipino would return Finnish's
+     * index.
+     */
+    public static String[] name = {"JA", "AF", "AM", "IT", "IN", "UK", "ET", "NL", "CA", "EL", "HR", "SV", "ZU", "ES", "SK", "SL", "SW", "SR", "TH", "CS", "DA", "DE", "TR", "NO", "HU", "HI", "FIL", "FI", "FR", "BG", "PL", "PT", "MS", "LV", "LT", "RO", "RU", "EN", "KO", "ZH_CN", "ZH_TW", "AR"};
+}
