@@ -7,6 +7,10 @@ public class LanguageClass {
     public static int GetLanguage() {
         Locale locale = Locale.getDefault();
         String address = locale.getLanguage();
+        // The Chinese entries carry the country too, as in ZH_CN and ZH_TW.
+        if (address.equals("zh")) {
+            address = address + "_" + locale.getCountry();
+        }
         // Entries in name are upper case, so the language code is upper-cased before matching.
         address = address.toUpperCase();
         for (int i = 0; i < name.length; i++) {

@@ -14,6 +14,8 @@ public class LanguageClassTest {
             assertEquals(0, LanguageClass.GetLanguage());
             Locale.setDefault(new Locale("fil"));
             assertEquals(26, LanguageClass.GetLanguage());
+            Locale.setDefault(new Locale("zh", "TW"));
+            assertEquals(40, LanguageClass.GetLanguage());
             Locale.setDefault(new Locale("xx"));
             assertEquals(-1, LanguageClass.GetLanguage());
         } finally {
