@@ -6,15 +6,15 @@ public class LanguageClass {
     // Index into name of the first code found in the default locale's language, or -1 if none matches.
     public static int GetLanguage() {
         Locale locale = Locale.getDefault();
-        String address = locale.getLanguage();
+        String language = locale.getLanguage();
         // The Chinese entries carry the country too, as in ZH_CN and ZH_TW.
-        if (address.equals("zh")) {
-            address = address + "_" + locale.getCountry();
+        if (language.equals("zh")) {
+            language = language + "_" + locale.getCountry();
         }
         // Entries in name are upper case, so the language code is upper-cased before matching.
-        address = address.toUpperCase();
+        language = language.toUpperCase();
         for (int i = 0; i < name.length; i++) {
-            if (address.indexOf(name[i]) >= 0) {
+            if (language.indexOf(name[i]) >= 0) {
                 return i;
             }
         }
